@@ -16,7 +16,7 @@ public class SlcdvSportsActivity extends Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sport);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps followed links inside this view instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
