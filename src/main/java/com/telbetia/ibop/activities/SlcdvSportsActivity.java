@@ -16,7 +16,7 @@ public class SlcdvSportsActivity extends Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sport);
-        WebView webView = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps followed links inside this view instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
@@ -25,7 +25,6 @@ public class SlcdvSportsActivity extends Activity
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setJavaScriptEnabled(true);
 
-        this.webView = webView;
         // Resolves to panelurl followed directly by "sports.php".
         webView.loadUrl(hostdns.panelurl + "sports.php");
     }
